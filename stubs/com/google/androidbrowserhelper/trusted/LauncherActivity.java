@@ -1,9 +1,9 @@
 package com.google.androidbrowserhelper.trusted;
 
-/** Stand-in for androidbrowserhelper's LauncherActivity: views DEFAULT_URL. */
+/** Stand-in for androidbrowserhelper's LauncherActivity. */
 public class LauncherActivity extends android.app.Activity {
     protected android.net.Uri getLaunchingUrl() {
-        return android.net.Uri.parse(getPackageManager().resolveActivity(getIntent(), 128)
+        return android.net.Uri.parse(getPackageManager().resolveActivity(getIntent(), android.content.pm.PackageManager.GET_META_DATA)
                 .activityInfo.metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
     }
 
